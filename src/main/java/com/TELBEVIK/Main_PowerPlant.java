@@ -286,7 +286,7 @@ public class Main_PowerPlant extends AppCompatActivity {
         Intent i = new Intent(this, Display_MCQS.class);
         i.putExtra("TIT", getResources().getString(R.string.powerplant) + " " + getResources().getString(R.string.set1));
         i.putExtra("calling-activity", 51);
-        i.putExtra("calling-activity_main", 1007);
+        i.putExtra("calling-activity_main", 1006);
         // This local prefs and editor use the same "save" file as the fields.
         SharedPreferences prefs = this.getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = prefs.edit();
@@ -311,7 +311,7 @@ public class Main_PowerPlant extends AppCompatActivity {
         Intent i = new Intent(this, Display_MCQS.class);
         i.putExtra("TIT", getResources().getString(R.string.powerplant) + " " + getResources().getString(R.string.set2));
         i.putExtra("calling-activity", 51);
-        i.putExtra("calling-activity_main", 1007);
+        i.putExtra("calling-activity_main", 1006);
 
         SharedPreferences prefs = this.getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = prefs.edit();
@@ -331,7 +331,7 @@ public class Main_PowerPlant extends AppCompatActivity {
         Intent i = new Intent(this, Display_MCQS.class);
         i.putExtra("TIT", getResources().getString(R.string.powerplant) + " " + getResources().getString(R.string.set3));
         i.putExtra("calling-activity", 51);
-        i.putExtra("calling-activity_main", 1007);
+        i.putExtra("calling-activity_main", 1006);
         SharedPreferences prefs = this.getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = prefs.edit();
 
@@ -352,7 +352,7 @@ public class Main_PowerPlant extends AppCompatActivity {
         Intent i = new Intent(this, Display_MCQS.class);
         i.putExtra("TIT", getResources().getString(R.string.powerplant) + " " + getResources().getString(R.string.set4));
         i.putExtra("calling-activity", 51);
-        i.putExtra("calling-activity_main", 1007);
+        i.putExtra("calling-activity_main", 1006);
         SharedPreferences prefs = this.getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = prefs.edit();
 
@@ -371,9 +371,9 @@ public class Main_PowerPlant extends AppCompatActivity {
     public void set5(View v) {
         Intent i = new Intent(this, Display_MCQS.class);
         i.putExtra("TIT", getResources().getString(R.string.powerplant) + " " + getResources().getString(R.string.set5));
-        // This set passes 1007 as "calling-activity", where the other sets pass 51.
-        i.putExtra("calling-activity", 1007);
-        i.putExtra("calling-activity_main", 1007);
+        // This set passes 1006 as "calling-activity", where the other sets pass 51.
+        i.putExtra("calling-activity", 1006);
+        i.putExtra("calling-activity_main", 1006);
         SharedPreferences prefs = this.getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = prefs.edit();
 
@@ -393,7 +393,7 @@ public class Main_PowerPlant extends AppCompatActivity {
         Intent i = new Intent(this, Display_MCQS.class);
         i.putExtra("TIT", getResources().getString(R.string.powerplant) + " " + getResources().getString(R.string.set6));
         i.putExtra("calling-activity", 51);
-        i.putExtra("calling-activity_main", 1007);
+        i.putExtra("calling-activity_main", 1006);
         SharedPreferences prefs = this.getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = prefs.edit();
 
@@ -411,7 +411,7 @@ public class Main_PowerPlant extends AppCompatActivity {
         Intent i = new Intent(this, Display_MCQS.class);
         i.putExtra("TIT", getResources().getString(R.string.powerplant) + " " + getResources().getString(R.string.set7));
         i.putExtra("calling-activity", 51);
-        i.putExtra("calling-activity_main", 1007);
+        i.putExtra("calling-activity_main", 1006);
         SharedPreferences prefs = this.getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = prefs.edit();
 
@@ -431,7 +431,7 @@ public class Main_PowerPlant extends AppCompatActivity {
         Intent i = new Intent(this, Display_MCQS.class);
         i.putExtra("TIT", getResources().getString(R.string.powerplant) + " " + getResources().getString(R.string.set8));
         i.putExtra("calling-activity", 51);
-        i.putExtra("calling-activity_main", 1007);
+        i.putExtra("calling-activity_main", 1006);
         SharedPreferences prefs = this.getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = prefs.edit();
 
@@ -450,7 +450,7 @@ public class Main_PowerPlant extends AppCompatActivity {
         Intent i = new Intent(this, Display_MCQS.class);
         i.putExtra("TIT", getResources().getString(R.string.powerplant) + " " + getResources().getString(R.string.set9));
         i.putExtra("calling-activity", 51);
-        i.putExtra("calling-activity_main", 1007);
+        i.putExtra("calling-activity_main", 1006);
         SharedPreferences prefs = this.getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = prefs.edit();
 
@@ -470,7 +470,7 @@ public class Main_PowerPlant extends AppCompatActivity {
         Intent i = new Intent(this, Display_MCQS.class);
         i.putExtra("TIT", getResources().getString(R.string.powerplant) + " " + getResources().getString(R.string.set10));
         i.putExtra("calling-activity", 51);
-        i.putExtra("calling-activity_main", 1007);
+        i.putExtra("calling-activity_main", 1006);
         SharedPreferences prefs = this.getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = prefs.edit();
 
@@ -492,7 +492,7 @@ public class Main_PowerPlant extends AppCompatActivity {
         Intent i = new Intent(this, Display_MCQS.class);
         i.putExtra("TIT", getResources().getString(R.string.powerplant) + " " + getResources().getString(R.string.set11));
         i.putExtra("calling-activity", 51);
-        i.putExtra("calling-activity_main", 1007);
+        i.putExtra("calling-activity_main", 1006);
         SharedPreferences prefs = this.getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = prefs.edit();
 
@@ -517,7 +517,7 @@ public class Main_PowerPlant extends AppCompatActivity {
         Intent i = new Intent(this, Display_MCQS.class);
         i.putExtra("TIT", getResources().getString(R.string.powerplant) + " " + getResources().getString(R.string.set12));
         i.putExtra("calling-activity", 51);
-        i.putExtra("calling-activity_main", 1007);
+        i.putExtra("calling-activity_main", 1006);
         SharedPreferences prefs = this.getSharedPreferences("save", MODE_PRIVATE);
         SharedPreferences.Editor edit = prefs.edit();
 
@@ -600,8 +600,8 @@ public class Main_PowerPlant extends AppCompatActivity {
             intent.putStringArrayListExtra("_A", (ArrayList<String>) answers);
             intent.putStringArrayListExtra("_E", (ArrayList<String>) explanations);
             intent.putExtra("TIT", getResources().getString(R.string.quiz));
-            intent.putExtra("calling-activity", 1007);
-            intent.putExtra("calling-activity_main", 1007);
+            intent.putExtra("calling-activity", 1006);
+            intent.putExtra("calling-activity_main", 1006);
             startActivity(intent);
         }
 
@@ -617,7 +617,7 @@ public class Main_PowerPlant extends AppCompatActivity {
         i.putExtra("_E", qlib.exp);
         i.putExtra("TIT", getResources().getString(R.string.powerplant) + " " + getResources().getString(R.string.search));
         i.putExtra("calling-activity", 51);
-        i.putExtra("calling-activity_main", 1007);
+        i.putExtra("calling-activity_main", 1006);
         startActivity(i);
     }
 

@@ -13,6 +13,9 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.TELBEVIK.Display_MCQS;
+import com.TELBEVIK.Quiz_ALLMCQS;
+import com.TELBEVIK.SearchListview;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -192,7 +195,7 @@ public class Main_Misc extends AppCompatActivity {
     }
     // SETS -----------------------
     public void set1(View view){
-        Intent intent = new Intent(this, Activity_SET.class);
+        Intent intent = new Intent(this, Display_MCQS.class);
         intent.putExtra("TIT", getResources().getString(R.string.set1) +": "+getResources().getString(R.string.misc));
         intent.putExtra("calling-activity", 51);
         intent.putExtra("calling-activity_main", 52);
@@ -218,7 +221,7 @@ public class Main_Misc extends AppCompatActivity {
         startActivity(intent);
     }
     public void set2(View view){
-        Intent intent = new Intent(this, Activity_SET.class);
+        Intent intent = new Intent(this, Display_MCQS.class);
         intent.putExtra("TIT", getResources().getString(R.string.set2) +": "+getResources().getString(R.string.misc));
         intent.putExtra("calling-activity", 51);
         intent.putExtra("calling-activity_main", 52);
@@ -236,7 +239,7 @@ public class Main_Misc extends AppCompatActivity {
         startActivity(intent);
     }
     public void set3(View view){
-        Intent intent = new Intent(this, Activity_SET.class);
+        Intent intent = new Intent(this, Display_MCQS.class);
         intent.putExtra("TIT", getResources().getString(R.string.set3) +": "+getResources().getString(R.string.misc));
         intent.putExtra("calling-activity", 51);
         intent.putExtra("calling-activity_main", 52);
@@ -254,7 +257,7 @@ public class Main_Misc extends AppCompatActivity {
         startActivity(intent);
     }
     public void set4(View view){
-        Intent intent = new Intent(this, Activity_SET.class);
+        Intent intent = new Intent(this, Display_MCQS.class);
         intent.putExtra("TIT", getResources().getString(R.string.set4) +": "+getResources().getString(R.string.misc));
         intent.putExtra("calling-activity", 51);
         intent.putExtra("calling-activity_main", 52);
@@ -271,7 +274,7 @@ public class Main_Misc extends AppCompatActivity {
         startActivity(intent);
     }
     public void set5(View view){
-        Intent intent = new Intent(this, Activity_SET.class);
+        Intent intent = new Intent(this, Display_MCQS.class);
         intent.putExtra("TIT", getResources().getString(R.string.set5) +": "+getResources().getString(R.string.misc));
         intent.putExtra("calling-activity", 51);
         intent.putExtra("calling-activity_main", 52);
@@ -289,7 +292,7 @@ public class Main_Misc extends AppCompatActivity {
         startActivity(intent);
     }
     public void set6(View view){
-        Intent intent = new Intent(this, Activity_SET.class);
+        Intent intent = new Intent(this, Display_MCQS.class);
         intent.putExtra("TIT", getResources().getString(R.string.set6) +": "+getResources().getString(R.string.misc));
         intent.putExtra("calling-activity", 51);
         intent.putExtra("calling-activity_main", 52);
@@ -307,7 +310,7 @@ public class Main_Misc extends AppCompatActivity {
         startActivity(intent);
     }
     public void set7(View view){
-        Intent intent = new Intent(this, Activity_SET.class);
+        Intent intent = new Intent(this, Display_MCQS.class);
         intent.putExtra("TIT", getResources().getString(R.string.set7) +": "+getResources().getString(R.string.misc));
         intent.putExtra("calling-activity", 51);
         intent.putExtra("calling-activity_main", 52);
@@ -325,7 +328,7 @@ public class Main_Misc extends AppCompatActivity {
         startActivity(intent);
     }
     public void set8(View view){
-        Intent intent = new Intent(this, Activity_SET.class);
+        Intent intent = new Intent(this, Display_MCQS.class);
         intent.putExtra("TIT", getResources().getString(R.string.set8) +": "+getResources().getString(R.string.misc));
         intent.putExtra("calling-activity", 51);
         intent.putExtra("calling-activity_main", 52);
@@ -343,7 +346,7 @@ public class Main_Misc extends AppCompatActivity {
         startActivity(intent);
     }
     public void set9(View view){
-        Intent intent = new Intent(this, Activity_SET.class);
+        Intent intent = new Intent(this, Display_MCQS.class);
         intent.putExtra("TIT", getResources().getString(R.string.set9) +": "+getResources().getString(R.string.misc));
         intent.putExtra("calling-activity", 51);
         intent.putExtra("calling-activity_main", 52);
@@ -361,7 +364,7 @@ public class Main_Misc extends AppCompatActivity {
         startActivity(intent);
     }
     public void set10(View view){
-        Intent intent = new Intent(this, Activity_SET.class);
+        Intent intent = new Intent(this, Display_MCQS.class);
         intent.putExtra("TIT", getResources().getString(R.string.set10) +": "+getResources().getString(R.string.misc));
         intent.putExtra("calling-activity", 51);
         intent.putExtra("calling-activity_main", 52);
@@ -379,7 +382,7 @@ public class Main_Misc extends AppCompatActivity {
         startActivity(intent);
     }
     public void set11(View view){
-        Intent intent = new Intent(this, Activity_SET.class);
+        Intent intent = new Intent(this, Display_MCQS.class);
         intent.putExtra("TIT", getResources().getString(R.string.set11) +": "+getResources().getString(R.string.misc));
         intent.putExtra("calling-activity", 51);
         intent.putExtra("calling-activity_main", 52);
@@ -397,7 +400,7 @@ public class Main_Misc extends AppCompatActivity {
         startActivity(intent);
     }
     public void set12(View view){
-        Intent intent = new Intent(this, Activity_SET.class);
+        Intent intent = new Intent(this, Display_MCQS.class);
         intent.putExtra("TIT", getResources().getString(R.string.set12) +": "+getResources().getString(R.string.misc));
         intent.putExtra("calling-activity", 51);
         intent.putExtra("calling-activity_main", 52);
@@ -421,7 +424,14 @@ public class Main_Misc extends AppCompatActivity {
 
     // search ------
     public void SEARCH(View view){
-
+        Intent intent = new Intent(this, SearchListview.class);
+        // The whole bank goes to the search; it has no explanations, so no _E is sent.
+        intent.putExtra("_Q", que);
+        intent.putExtra("_A", ans);
+        intent.putExtra("TIT", getString(R.string.misc) + " " + getString(R.string.search));
+        intent.putExtra("calling-activity", 52);
+        intent.putExtra("calling-activity_main", 52);
+        startActivity(intent);
     }
     // --- END SEARCH
 
@@ -484,7 +494,7 @@ public class Main_Misc extends AppCompatActivity {
         } else {
 
             Build_Chapter_Quiz();
-            Intent _intent = new Intent(this, QuizActivity.class);
+            Intent _intent = new Intent(this, Quiz_ALLMCQS.class);
 
             // The casts hold because both lists are created as ArrayList in Build_Chapter_Quiz.
             _intent.putStringArrayListExtra("_Q", (ArrayList<String>) questions);

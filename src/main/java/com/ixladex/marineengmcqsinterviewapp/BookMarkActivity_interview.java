@@ -1,0 +1,7 @@
+package com.ixladex.marineengmcqsinterviewapp;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+// SKELETON: replaced by its issue.
+public class BookMarkActivity_interview extends AppCompatActivity {
+}

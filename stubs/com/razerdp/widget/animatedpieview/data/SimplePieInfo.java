@@ -1,0 +1,23 @@
+// Stand-in for AnimatedPieView, which is not served here: one slice, its value, colour and label.
+package com.razerdp.widget.animatedpieview.data;
+
+public class SimplePieInfo {
+    private final double value;
+    private final int color;
+    private final String desc;
+
+    public SimplePieInfo(double value, int color, String desc) {
+        this.value = value;
+        this.color = color;
+        this.desc = desc;
+    }
+
+    public double getValue() {
+        return value;
+    }
+
+    public int getColor() {
+        return color;
+    }
+
+}
