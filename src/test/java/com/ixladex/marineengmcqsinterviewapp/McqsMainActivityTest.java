@@ -27,7 +27,8 @@ public class McqsMainActivityTest {
         Mcqs_main_activity home = Robolectric.setupActivity(Mcqs_main_activity.class);
         int[] ids = {R.id.thermo, R.id.machines, R.id.steam, R.id.fluid, R.id.hydrolic, R.id.powerplant,
                 R.id.env, R.id.comp, R.id.misc, R.id.interview};
-        @SuppressWarnings("unchecked") Class<? extends android.app.Activity>[] screens = new Class[]{Main_Thermo.class, Main_ElectricalMachines.class, Main_SteamTurbines.class,
+        @SuppressWarnings("unchecked")
+        Class<? extends android.app.Activity>[] screens = new Class[]{Main_Thermo.class, Main_ElectricalMachines.class, Main_SteamTurbines.class,
                 Main_Fluid.class, Main_Hydralic.class, Main_PowerPlant.class, Main_Environmental.class,
                 Main_Computer.class, Main_Misc.class, Questions_Chapter_4.Interview_main_activity.class};
         for (int n = 0; n < ids.length; n++) {
