@@ -154,6 +154,11 @@ public class Result_AllMCQS extends AppCompatActivity {
         TextView wrong = (TextView) findViewById(R.id.wrong);
         wrong.setText(""+wrong_attempt);
 
+        // Percentage of right answers, e.g. 14 of 20 gives 70, which rates Good.
+        int percent = score * 100 / size;
+        tx_percent_score.setText(percent + "%");
+        setrating(percent);
+
     }
 
     /**
@@ -181,6 +186,8 @@ public class Result_AllMCQS extends AppCompatActivity {
 
     public void buttonlisners(){
         tx_score = (TextView)findViewById(R.id.score);
+        tx_percent_score = (TextView)findViewById(R.id.percent);
+        tx_rating = (TextView)findViewById(R.id.rating);
 
         b_ans = (Button)findViewById(R.id.b_ans_activity);
 
@@ -459,7 +466,7 @@ public class Result_AllMCQS extends AppCompatActivity {
                 intent.putExtra("calling-activity", getIntent().getIntExtra("calling-activity",0));
                 startActivity(intent);
             }else{
-                Toast toast= Toast.makeText(this, "Incorrect attempts Not found!", Toast.LENGTH_LONG);
+                Toast toast= Toast.makeText(this, "Correct attempts Not found!", Toast.LENGTH_LONG);
                 toast.setGravity(Gravity.CENTER, 0, 0);
                 toast.show();
 
