@@ -50,7 +50,7 @@ public class BookmarksMcqsTest {
 
         // the first question twice (kept once), then the second
         quiz.findViewById(R.id.bookmark).performClick();
-        assertEquals("Bookmarked!", ShadowToast.getTextOfLatestToast());
+        assertEquals("Bookmarked", ShadowToast.getTextOfLatestToast());
         quiz.findViewById(R.id.bookmark).performClick();
         quiz.findViewById(R.id.b_a).performClick();
         quiz.findViewById(R.id.bookmark).performClick();

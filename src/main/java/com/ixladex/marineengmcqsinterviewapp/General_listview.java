@@ -66,7 +66,7 @@ public class General_listview extends AppCompatActivity {
         new AlertDialog.Builder(this)
                 .setTitle(question)
                 .setMessage(answer)
-                .setPositiveButton(R.string.bookmark_it, new DialogInterface.OnClickListener() {
+                .setPositiveButton(R.string.bookmark, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         DatabaseHandler_interview db = new DatabaseHandler_interview(getApplicationContext());
