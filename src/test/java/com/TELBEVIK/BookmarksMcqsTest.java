@@ -2,8 +2,6 @@ package com.TELBEVIK;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -28,17 +26,6 @@ public class BookmarksMcqsTest {
 
     private final Context app = RuntimeEnvironment.getApplication();
     private final SharedPreferences save = app.getSharedPreferences("save", Context.MODE_PRIVATE);
-
-    @Test
-    public void fabWithoutBookmarksShowsToast() {
-        Main_Thermo thermo = Robolectric.setupActivity(Main_Thermo.class);
-        thermo.findViewById(R.id.fab).performClick();
-
-        assertEquals("No BookMarks found!", ShadowToast.getTextOfLatestToast());
-        assertNull(Shadows.shadowOf(thermo).getNextStartedActivity());
-        // checking did not create the database
-        assertFalse(new DatabaseHandler_MCQS(app).doesDatabaseExist(app));
-    }
 
     @Test
     public void questionBookmarkedFromASetShowsInTheList() {

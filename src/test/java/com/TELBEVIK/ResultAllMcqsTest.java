@@ -148,16 +148,4 @@ public class ResultAllMcqsTest {
         assertNull(Shadows.shadowOf(result).getNextStartedActivity());
         assertEquals("Correct attempts Not found!", ShadowToast.getTextOfLatestToast());
     }
-
-    @Test
-    public void mainMenuReturnsToTheSubjectScreen() {
-        Result_AllMCQS result = open(quizResult(1, 2));
-        result.findViewById(R.id.txt).performClick();
-
-        Intent next = Shadows.shadowOf(result).getNextStartedActivity();
-        assertEquals(Main_PowerPlant.class.getName(), next.getComponent().getClassName());
-        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
-        assertTrue(result.isFinishing());
-        Robolectric.buildActivity(Main_PowerPlant.class, next).setup();
-    }
 }

@@ -14,6 +14,7 @@ import android.widget.ProgressBar;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.CONSTANTS.DatabaseHandler_MCQS;
 import com.ixladex.marineengmcqsinterviewapp.Main_Misc;
 import com.ixladex.marineengmcqsinterviewapp.R;
 
@@ -149,6 +150,8 @@ public class SubjectScreensTest {
             assertEquals("No BookMarks found!", ShadowToast.getTextOfLatestToast());
             assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
         }
+        // checking did not create the database
+        assertFalse(new DatabaseHandler_MCQS(context).doesDatabaseExist(context));
     }
 
     @Test
