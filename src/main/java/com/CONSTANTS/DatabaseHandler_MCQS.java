@@ -24,7 +24,12 @@ public class DatabaseHandler_MCQS extends SQLiteOpenHelper {
     private static final String KEY_EXPLANATION = "explanation";
 
     public DatabaseHandler_MCQS(Context context) {
-        super(context, DATABASE_NAME, null, DATABASE_VERSION);
+        this(context, DATABASE_NAME);
+    }
+
+    /** The same table in another database file; DatabaseHandler_interview keeps its own. */
+    protected DatabaseHandler_MCQS(Context context, String databaseName) {
+        super(context, databaseName, null, DATABASE_VERSION);
     }
 
     @Override
@@ -47,7 +52,7 @@ public class DatabaseHandler_MCQS extends SQLiteOpenHelper {
      * True once a question was saved. It checks the file only, so it never creates the database.
      */
     public boolean doesDatabaseExist(Context context) {
-        return context.getDatabasePath(DATABASE_NAME).exists();
+        return context.getDatabasePath(getDatabaseName()).exists();
     }
 
     public void addBookmark(String question, String answer, String explanation) {
