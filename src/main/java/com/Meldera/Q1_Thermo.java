@@ -250,7 +250,7 @@ public class Q1_Thermo {
     			+ "B. 413 W/m2\n\n"
     			+ "C. 313 W/m2\n\n"
     			+ "D. 213 W/m2";
-		ans[25] = "c";
+		ans[25] = "d";
 		exp[25] = "The rate of conduction heat transfer = k(\u2206T/\u2206x)\n\n"
 				+ "= (0.16 *20)/0.015 = 213 W/m2.";
 		que[26] = "A window having area of 2m^2 has a surface temperature of 15\u00b0C and the air is blowing at 2\u00b0C across it with convection heat transfer coefficient of h = 125 W/m2K. Find the total heat transfer loss?\n\n"
@@ -1409,7 +1409,7 @@ public class Q1_Thermo {
     			+ "B. 0.024325 m3/kg\n\n"
     			+ "C. 0.025325 m3/kg\n\n"
     			+ "D. 0.026325 m3/kg";
-		ans[174] = "b";
+		ans[174] = "d";
 		exp[174] = "v = RT/P = (0.0815 kJ/kg.K)* (323 K)/(1000 kPa)\n\n"
 				+ "= 0.026325 m3/kg.";
 		que[175] = "The slopes of sublimation and vaporization curves for all substances are\n\n"
@@ -1585,7 +1585,7 @@ public class Q1_Thermo {
     			+ "B. 67.5 kg\n\n"
     			+ "C. 77.5 kg\n\n"
     			+ "D. 87.5 kg";
-		ans[199] = "a";
+		ans[199] = "d";
 		exp[199] = "V = (4\u03c0/3)r^3 = (\u03c0/6)D^3 = 523.6 m^3\n\n"
 				+ "m(He) = \u03c1V = PV/RT\n\n"
 				+ "=(100 \u00d7 523.6)/(2.0771 \u00d7 288) = 87.5 kg.";
