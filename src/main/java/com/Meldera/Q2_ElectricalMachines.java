@@ -116,7 +116,7 @@ public class Q2_ElectricalMachines
                 "A. (i), (ii) & (iii)\n\n" +
                 "B. (ii), (iii) & (v)\n\n" +
                 "C. (ii), (iii) & (iv)\n\n" +
-                "D. (ii), (iii) & (v)";
+                "D. (i), (iv) & (v)";
           ans[5] = "b";
           exp[5] = "To convert electrical to mechanical, the coupling " +
                   "magnetic field must take energy from input, the electrical " +
@@ -691,7 +691,11 @@ public class Q2_ElectricalMachines
           ans[52] = "b";
           exp[52] = "One coil is made up of two coil sides.";
 
-        que[53] = "One coil is made up of two coil sides.";
+        que[53] = "How many coil sides make up one coil?\n\n" +
+                "A. one\n\n" +
+                "B. two\n\n" +
+                "C. three\n\n" +
+                "D. four";
           ans[53] = "b";
           exp[53] = "One turn consists of two conductors, and one coil is " +
                   "made up of two coil-sides.";
@@ -3018,7 +3022,7 @@ public class Q2_ElectricalMachines
                 "\n\nB. Due to high line voltage" +
                 "\n\nC. Due to brush-shifted to neutral" +
                 "\n\nD. All of the above";
-          ans[259] = "a";
+          ans[259] = "d";
           exp[259] = "All of the reasons cause the dc motor to increase in " +
                   "speed when under loaded.";
 
@@ -3885,7 +3889,7 @@ public class Q2_ElectricalMachines
                 "\n\nB. starting problems" +
                 "\n\nC. sensitive to environment" +
                 "\n\nD. all of the mentioned";
-          ans[341] = "a";
+          ans[341] = "d";
           exp[341] = "All the listed factors are disadvantages for using a " +
                   "synchronous motor.";
 
@@ -4013,7 +4017,7 @@ public class Q2_ElectricalMachines
                 "\n\nB. leakage reactance" +
                 "\n\nC. armature reaction" +
                 "\n\nD. all of the mentioned";
-          ans[354] = "a";
+          ans[354] = "d";
           exp[354] = "Armature reactance, leakage reactance and armature reaction cause the terminal " +
                   "voltage to differ from the excitation voltage.";
 
