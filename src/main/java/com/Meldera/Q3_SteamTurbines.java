@@ -883,7 +883,7 @@ public class Q3_SteamTurbines {
         exp[119] = Explanation;
 
          Question = "Increase in angle of attack can be done by _____\n\nA. Slats\n\nB. Governor mechanism\n\nC. Flaps\n\nD. None of the mentioned";
-        Answer = "c";
+        Answer = "a";
         Explanation = "Angle of attack can be increased by slats.";
         que[120] = Question;
         ans[120] = Answer;
@@ -974,7 +974,7 @@ public class Q3_SteamTurbines {
         exp[132] = Explanation;
 
          Question = "When pulling stress and mechanical stress in same direction _______\n\nA. Turbine efficiency decreases\n\nB. Turbine shutdowns\n\nC. Turbine slows down\n\nD. None of the mentioned";
-        Answer = "d";
+        Answer = "b";
         Explanation = "When pulling stress and mechanical stress in same direction, turbine shutdowns.";
         que[133] = Question;
         ans[133] = Answer;
@@ -1541,7 +1541,7 @@ public class Q3_SteamTurbines {
         exp[213] = Explanation;
 
          Question = "Radial turbines gain their high efficiencies at the speed ratio of ___________\n\nA. 0.5\n\nB. 0.7\n\nC. 1\n\nD. none of the mentioned";
-        Answer = "c";
+        Answer = "b";
         Explanation = "Radial turbines get their peak efficiencies at the speed ratio of 0.7";
         que[214] = Question;
         ans[214] = Answer;
@@ -1667,7 +1667,7 @@ public class Q3_SteamTurbines {
         exp[231] = Explanation;
 
          Question = "Surging occurs when mass flow crosses ________\n\nA. critical value\n\nB. peak pressure\n\nC. below critical value\n\nD. none of the mentioned";
-        Answer = "b";
+        Answer = "c";
         Explanation = "Surging occurs when mass flow falls below critical value.";
         que[232] = Question;
         ans[232] = Answer;
