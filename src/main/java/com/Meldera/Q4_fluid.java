@@ -1486,7 +1486,7 @@ public class Q4_fluid {
 				"B. Elastic force\n\n" +
 				"C. Gravity force\n\n" +
 				"D. Pressure force";
-		 ans[180]= "c";
+		 ans[180]= "b";
 		 exp[180]="Elastic force is the force that brings a body back to its original position. It is defined as the product of elastic stress and the area of the flowing fluid.";
 		 que[181]="Drag force is affected by__________\n\n" +
 				"A. Cross sectional area and smoothness\n\n" +
@@ -1698,14 +1698,14 @@ public class Q4_fluid {
 				"B. 16.6m2\n\n" +
 				"C. 17.6m2\n\n" +
 				"D. 18.6m2";
-		 ans[207]= "d";
+		 ans[207]= "a";
 		 exp[207]="Wetted area (A) = (5.2) (3) = 15.6m2.";
 		 que[208]="Determine the section factor for the channel section having area 20m2.\n\n" +
 				"A. 20m\n\n" +
 				"B. 30m\n\n" +
 				"C. 40m\n\n" +
 				"D. 50m";
-		 ans[208]= "b";
+		 ans[208]= "c";
 		 exp[208]="Section factor (Z) = A√D\n\n" +
 				"= 20√4\n\n" +
 				"= 40m.";
@@ -1946,7 +1946,7 @@ public class Q4_fluid {
 				"B. 2.5 to 4.5\n\n" +
 				"C. Less than 1\n\n" +
 				"D. Zero";
-		 ans[241]= "a";
+		 ans[241]= "b";
 		 exp[241]="An oscillating jump is a jump that takes place when the Froude’s number is in between 2.5 to 4.5. During this jump, the jet water at the entrance of the jump fluctuates. It fluctuates from the bottom of the channel to the top of the channel.";
 		 que[242]="A jet after striking a smooth plate comes out with a __________ velocity.\n\n" +
 				"A. Increased\n\n" +
