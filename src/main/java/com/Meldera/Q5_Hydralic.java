@@ -1262,7 +1262,7 @@ public class Q5_Hydralic {
 				"C. Efficiency is 100 percent\n" + 
 				"\n" + 
 				"D. Reaction rate is negligible";
-		ans[101] = "c";
+		ans[101] = "a";
 		exp[101] = "Centrifugal flow is imparted when the reaction flow is negative in its direction. This happens when the centrifugal head loses its relative velocity with the flow of water.";
 		
 		que[102] = "Where is the turbine not used?\n" + 
@@ -2474,7 +2474,7 @@ public class Q5_Hydralic {
 				"C. Negative displacement pumps\n" + 
 				"\n" + 
 				"D. Radial pumps";
-		ans[202] = "a";
+		ans[202] = "b";
 		exp[202] = "Gear pumps are positive displacement pumps or fixed displacement pumps. This means that they pump at a constant amount of fluid each revolution.";
 		
 		que[203] = "The fluid gains _________ while passing through the impeller.\n" + 
