@@ -84,7 +84,7 @@ public class Q6_Powerplant {
         exp[12] = "A gas turbine works on 2 isentropic and 2 isobaric processes which is nothing else but Brayton cycle.";
 
         que[13] = "What is the range of Thermal efficiency in Brayton cycle?\n\nA. 30-35%\n\nB. 40-45%\n\nC. 50-55%\n\nD. 50-60%";
-        ans[13] = "c";
+        ans[13] = "b";
         exp[13] = "Efficiency of Brayton cycle in actual working condition is found to be between 35 to 45%.";
 
         que[14] = "What is the maximum possible TIT(Turbine Inlet Temperature)?\n\nA. 1000 K\n\nB. 1500 K\n\nC. 950 K\n\nD. 1300 K";
@@ -164,7 +164,7 @@ public class Q6_Powerplant {
 
         que[32] = "In an ideal regenerative cycle, the work output is at?\n\nA. Boiler\n\nB. Turbine\n\nC. Condenser\n\nD. Pump";
         ans[32] = "b";
-        exp[32] = "In a regenerative cycle, the work output is at the Condenser (from the flow chart of an ideal regenerative cycle).";
+        exp[32] = "In a regenerative cycle, the work output is at the Turbine (from the flow chart of an ideal regenerative cycle).";
 
         que[33] = "What effect does the heating of feedwater by steam ‘bled’ from the turbine has on the Rankine Cycle?\n\nA. it rankinises the Rankine Cycle\n\nB. it carnotinises the Rankine Cycle\n\nC. it reheats the Rankine Cycle\n\nD. none of the mentioned";
         ans[33] = "b";
@@ -371,7 +371,7 @@ public class Q6_Powerplant {
         exp[83] = "A reflector rather than a refractor is a component of nuclear reactor.";
 
         que[84] = "What efficiencies of thermionic power generator have been realised?\n\nA. 50-60%\n\nB. 40-50%\n\nC. 10-20%\n\nD. 30-40%";
-        ans[84] = "c";
+        ans[84] = "d";
         exp[84] = "Efficiency of 30-40% has been realised in thermionic generators.";
 
         que[85] = "In an electron beam, the average kinetic energy of an electron is given by\n\nA. 2KT\n\nB. 3KT\n\nC. 1.5KT\n\nD. 2.5KT";
@@ -478,7 +478,7 @@ public class Q6_Powerplant {
         ans[110] = "a";
         exp[110] = "Tar yield in the low temperature and high temperature carbonisation of dry coal may be respectively 10 & 3 percent.";
 
-        que[111] = "HCV stands for?\n\nA. Higher Combustion Value\n\nB. Higher Convection Value\n\nC. Higher Calorific Value\n\nD. Higher Calorific Value";
+        que[111] = "HCV stands for?\n\nA. Higher Combustion Value\n\nB. Higher Convection Value\n\nC. Higher Carbon Value\n\nD. Higher Calorific Value";
         ans[111] = "d";
         exp[111] = "HCV is an acronym for High Calorific Value.";
 
@@ -937,7 +937,7 @@ public class Q6_Powerplant {
         exp[224] = "Burner, fan, stoker, pulverisers, etc. are the various auxiliaries that are used in steam generators.\n\nAn economiser is a part of the steam generation plant.";
 
         que[225] = "What is the pH value of water permissible for boiler?\n\nA. 0\n\nB. 7\n\nC. slightly less than 7\n\nD. slightly more than 7";
-        ans[225] = "c";
+        ans[225] = "d";
         exp[225] = "The pH value of water used in the boiler is slightly greater than 7 for most of the commonly used boiler.";
 
         que[226] = "How is the natural draught produced for exhaust gases?\n\nA. by using fan\n\nB. by using chimney\n\nC. by using gravity\n\nD. none of the mentioned";
@@ -958,7 +958,7 @@ public class Q6_Powerplant {
 
         que[230] = "Which of the following is a water tube boiler?\n\nA. Lancashire boiler\n\nB. Cochran boiler\n\nC. Babcock & Wilcox boiler\n\nD. Locomotive boiler";
         ans[230] = "c";
-        exp[230] = "The Cochran Boiler is a type of water tube boiler.";
+        exp[230] = "The Babcock & Wilcox Boiler is a type of water tube boiler.";
 
         que[231] = "The number of fire tubes in a Cochran boiler are\n\nA. 75\n\nB. 165\n\nC. 225\n\nD. 175";
         ans[231] = "b";
