@@ -447,7 +447,7 @@ public class Q7_Environmemnrt {
         exp[96] = "The minimum number of filter beds provided in the slow sand filter is 2 where one unit is provided as stand by for an area of 20m2.";
         
         que[97] = "The area of the filter is 1500. What is the number of beds to be provided?\n\n" + "A. 1\n\n" + "B. 2\n\n" + "C. 3\n\n" + "D. 6";
-        ans[97] = "b";
+        ans[97] = "d";
         exp[97] = "The area of filter is 1500 which lies between 1201-2000m2. So, the number of beds to be provided is 6.";
         
         que[98] = "The slow sand filter is able to remove ______ % of bacteria in water.\n\n" + "A. 90\n\n" + "B. 95\n\n" + "C. 98-99\n\n" + "D. 100";
@@ -600,7 +600,7 @@ public class Q7_Environmemnrt {
         exp[132] = "The normal dose of chlorine during plain chlorination is 0.5-1ppm. It should be applied when the water is clear and its turbidity does not exceed 30 ppm.";
         
         que[133] = "The normal dose of chlorine during pre chlorination is\n\n" +"A. 0.5-1ppm\n\n" +"B. 0.1-0.2ppm\n\n" +"C. 0.1-0.5ppm\n\n" + "D. 1-2ppm";
-        ans[133] = "c";
+        ans[133] = "a";
         exp[133] = "The normal dose of chlorine during pre chlorination is 0.5-1ppm. This results in the oxidization of organic matter and reduce the amount of coagulants required in water.";
         
         que[134] = "The normal dose of chlorine during post chlorination is\n\n" +"A. 0.5-1ppm\n\n" +"B. 0.1-0.2ppm\n\n" +"C. 0.1-0.5ppm\n\n" + "D. 1-2ppm";
@@ -616,8 +616,8 @@ public class Q7_Environmemnrt {
         exp[136] = "Double chlorination is the application of chlorine at two or more points in the purification process. It is applied just before when the water enters the sedimentation tank and after when it leaves the filter plant.";
         
         que[137] = "The normal dose of chlorine during break point chlorination is\n\n" +"A. 0.5-1ppm\n\n" +"B. 0.1-0.2ppm\n\n" +"C. 3-7ppm\n\n" + "D. 1-2ppm";
-        ans[137] = "b";
-        exp[137] = "The normal dose of chlorine during post chlorination is 0.1-0.2ppm. It kills bacteria and oxidizes the organic matter present in water.";
+        ans[137] = "c";
+        exp[137] = "The normal dose of chlorine during break point chlorination is 3-7ppm. It kills bacteria and oxidizes the organic matter present in water.";
         
         que[138] = "Which color is formed when orthotolidine is oxidized by chlorine?\n\n" +"A. Yellow\n\n" +"B. Orange\n\n" +"C. Green\n\n" + "D. Blue";
         ans[138] = "a";
@@ -743,7 +743,7 @@ public class Q7_Environmemnrt {
         exp[167] = "The normal dose of chlorine during plain chlorination is 0.5-1ppm. It should be applied when the water is clear and its turbidity does not exceed 30 ppm.";
         
         que[168] = "The normal dose of chlorine during pre chlorination is\n\n" +"A. 0.5-1ppm\n\n" +"B. 0.1-0.2ppm\n\n" +"C. 0.1-0.5ppm\n\n" + "D. 1-2ppm";
-        ans[168] = "c";
+        ans[168] = "a";
         exp[168] = "The normal dose of chlorine during pre chlorination is 0.5-1ppm. This results in the oxidization of organic matter and reduce the amount of coagulants required in water.";
         
         que[169] = "The normal dose of chlorine during post chlorination is\n\n" +"A. 0.5-1ppm\n\n" +"B. 0.1-0.2ppm\n\n" +"C. 0.1-0.5ppm\n\n" + "D. 1-2ppm";
@@ -791,7 +791,7 @@ public class Q7_Environmemnrt {
         exp[179] = "The lime soda process can be operated continuously or intermittently at either 10o-21oC or at 100oC.";
         
         que[180] = "Which chemical is used for the removing the permanent hardness of Calcium chloride?\n\n" +"A. Lime\n\n" +"B. Chlorine\n\n" +"C. Soda\n\n" + "D. Both lime and soda";
-        ans[180] = "b";
+        ans[180] = "c";
         exp[180] = "Only soda ash is used for removing the permanent hardness of Calcium chloride whereas for magnesium chloride both lime and soda is used for removing the permanent hardness.";
         
         que[181] = "The detention period of a lime soda treatment plant is\n\n" +"A. 1hour\n\n" +"B. 3hours\n\n" +"C. 2-4hours\n\n" + "D. 4-7hours";
@@ -860,7 +860,7 @@ public class Q7_Environmemnrt {
         exp[196] = "Removal of manganese from water takes place at a pH between 9.4 to 9.6. Pre- chlorination up to 0.7 to 1 mg/l affect the oxidation and precipitation of manganese.";
         
         que[197] = "Removal of iron from water takes place at a pH of ______\n\n" +"A. 1.5\n\n" +"B. 3\n\n" +"C. 8.2\n\n" + "D. 9.4";
-        ans[197] = "d";
+        ans[197] = "c";
         exp[197] = "Removal of iron from water takes place at a pH of 8.2. It can be removed in an oxidized condition by softening water by the excess lime process.";
         
         que[198] = "Which of the following regarding ozonation is incorrect?\n\n" +"A. Improves the appearance of water\n\n" +"B. Removes traces of color\n\n" +"C. Remove odor\n\n" + "D. Remove phenolic and algae taste";
@@ -950,7 +950,7 @@ public class Q7_Environmemnrt {
         exp[218] = "Fluorex is used for removing fluoride and it is a special mixture of tri-calcium phosphate and hydroxyapatite. It is used as a filter medium.";
         
         que[219] = "Which of the following method is not used for desalination?\n\n" +"A. Distillation\n\n" +"B. Coagulation\n\n" +"C. Reverse osmosis\n\n" + "D. Freezing";
-        ans[219] = "a";
+        ans[219] = "b";
         exp[219] = "Coagulation is not used for desalination. It is done for removing the suspended impurities from water.";
         
         que[220] = "Multistage flash evaporator produces _____ kg of water per kg of prime steam.\n\n" +"A. 5\n\n" +"B. 10\n\n" +"C. 15\n\n" + "D. 20";
@@ -1084,7 +1084,7 @@ public class Q7_Environmemnrt {
         exp[250] = "Expansion joints allow the expansion and contraction of the joint due to change in temperature. The space between the socket and spigot in this joint is filled with an elastic gasket.";
         
         que[251] = "Which grade of concrete is used in Reinforced concrete pipes?\n\n" +"A. M10\n\n" +"B. M15\n\n" +"C. M20\n\n" + "D. M25";
-        ans[251] = "d";
+        ans[251] = "c";
         exp[251] = "M20 grade of concrete is used for making Reinforced concrete pipes with longitudinal reinforcement equal to at least 0.25% of cross sectional area of concrete.";
         
         que[252] = "The pre-stressed concrete pipes are used for heads ____\n\n" +"A. <8m\n\n" +"B. <61m\n\n" +"C. >60m\n\n" + "D. <35m";
@@ -1125,7 +1125,7 @@ public class Q7_Environmemnrt {
                 "Which can be removed from wastewater by the nitrification process.";
         
         que[261] = "The presence of which of the following indicates old pollution?\n\n" +"A. Nitrates\n\n" +"B. Nitrites\n\n" +"C. H2S\n\n" + "D. Sulfates";
-        ans[261] = "d";
+        ans[261] = "a";
         exp[261] = "The presence of nitrates indicates the old pollution. It also means that the nitrogen is fully oxidized in sewage.";
         
         que[262] = "The decomposition of sewage takes place, causing a pungent smell. Which of the following causes the pungent smell?\n\n" +"A. CO2\n\n" +"B. H2SO4\n\n" +"C. HCL\n\n" + "D. H2S";
