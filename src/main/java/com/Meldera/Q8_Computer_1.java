@@ -603,7 +603,7 @@ public class Q8_Computer_1 {
                 + "Coded Decimal Interchange Code. BCD stands for Binary Coded Decimal. "
                 + "ASCII stands for American Standard Code for information interchange.";
 		
-		que[93] = "The BCD representation of (34)10 is _______________\n\nA. 6\n\nB. 7\n\nC. 8\n\nD. 5";
+		que[93] = "The BCD representation of (34)10 is _______________\n\nA. 00110011\n\nB. 00110100\n\nC. 01000011\n\nD. 00100010";
 		ans[93] = "b";
 		exp[93] = "BCD numbers are represented as:\n"
                 + "\n34 = (0011 0100)BCD.\n"
@@ -899,9 +899,9 @@ public class Q8_Computer_1 {
 		
 		que[136] = "The result of >> of 11001 by 3-bits will be ______________"
                 + "\n\nA. 01000\n\nB. 01111\n\nC. 00011\n\nD. 11111";
-		ans[136] = "a";
-		exp[136] = ">> is the bitwise left shift operator in binary arithmetic."
-                + "\n\nApplying >>(left-shift) by 3-bits on the number 11001 will result in 3 zeroes on the right, i.e., 01000.";
+		ans[136] = "c";
+		exp[136] = ">> is the bitwise right shift operator in binary arithmetic."
+                + "\n\nApplying >>(right-shift) by 3-bits on the number 11001 will result in 3 zeroes on the left, i.e., 00011.";
 		
 		que[137] = "Booth’s Algorithm is applied on _____________"
                 + "\n\nA. decimal numbers\n\nB. binary numbers\n\nC. hexadecimal numbers\n\nD. octal Numbers";
@@ -954,11 +954,11 @@ public class Q8_Computer_1 {
                 + "1 and all 1’s to 0’s. Here, 11010 gets converted to 00101.";
 		
 		que[144] = "The 10’s complement of 562 is __________"
-                + "\n\nA. 4\n\nB. 3\n\nC. 7\n\nD. 8";
+                + "\n\nA. 437\n\nB. 438\n\nC. 436\n\nD. 439";
 		ans[144] = "b";
 		exp[144] = "10’s complement is obtained by adding 1 to the 9’s complement of a number."
-                + "\n\nHere, 9’s complement=999-562=436."
-                + "\n\nTherefore, 10’s complement=436+1=437.";
+                + "\n\nHere, 9’s complement=999-562=437."
+                + "\n\nTherefore, 10’s complement=437+1=438.";
 		
 		que[145] = "The 9’s complement of 6578 is ___________"
                 + "\n\nA. 1234\n\nB. 3421\n\nC. 3124\n\nD. 3420";
@@ -1179,7 +1179,7 @@ public class Q8_Computer_1 {
 		
 		que[177] = "Boolean Function is of the form of ________"
                 + "\n\nA. Truth values\n\nB. K=f(X,Y,X)\n\nC. Algebraic Expression\n\nD. Truth Table";
-		ans[177] = "a";
+		ans[177] = "b";
 		exp[177] = "The boolean function is of the form of algebraic expressions or truth table. "
                 + "A boolean function is of the form as that of option 2. "
                 + "The result obtained from a boolean function can be a truth value or a fallacy.";
@@ -1191,7 +1191,7 @@ public class Q8_Computer_1 {
                 + "The symbols X, Y and Z are commonly referred to as the literals of the function.";
 		
 		que[179] = "The general form for calculating the number of rows in a truth table is ________"
-                + "\n\nA. 2n\n\nB. 2n+1\n\nC. 2n\n\nD. 2n+1";
+                + "\n\nA. n2\n\nB. 2n+1\n\nC. 2n\n\nD. 2n+1";
 		ans[179] = "c";
 		exp[179] = "The general form for the calculation of rows in a truth table is 2n . "
                 + "Here, n= number of literals in the function.";
@@ -1256,7 +1256,7 @@ public class Q8_Computer_1 {
 		
 		que[189] = "Which operation is shown in the following expression: (X+Y’).(X+Z).(Z’+Y’)"
                 + "\n\nA. NOR\n\nB. ExOR\n\nC. SOP\n\nD. POS";
-		ans[189] = "c";
+		ans[189] = "d";
 		exp[189] = "The expression comprises of max terms."
                 + "\n\nAlso, the terms are ANDed together, therefore it is a POS term.";
 		
@@ -2245,7 +2245,7 @@ public class Q8_Computer_1 {
                 + "and worked on different hardware platforms."
                 + "\n\nA. Linux\n\nB. Unix\n\nC. Windows\n\nD. Ubuntu";
 		ans[333] = "b";
-		exp[333] = "Linux was found in that year. It worked well on "
+		exp[333] = "Unix was found in that year. It worked well on "
                 + "different hardware platforms. Commercial users had to pay a license fee.";
 		
 		que[334] = "OSS stands for ___________\n\nA. Open System Service\n\nB. Open "
@@ -2606,8 +2606,8 @@ public class Q8_Computer_1 {
 		que[389] = "The instructions that tell the assembler what to do."
                 + "\n\nA. Executable instructions\n\nB. Pseudo-ops\n\nC. "
                 + "Logical instructions\n\nD. Macros";
-		ans[389] = "a";
-		exp[389] = "The executable instructions or simple instructions tell the processor"
+		ans[389] = "b";
+		exp[389] = "Pseudo-ops tell the assembler what to do. The executable instructions or simple instructions tell the processor"
                 + " what to do. Each instruction consists of an operation code (opcode). "
                 + "Each executable instruction generates one machine language instruction.";
 		
@@ -2802,7 +2802,7 @@ public class Q8_Computer_1 {
 		
 		que[419] = "What does S denote in a picture clause?"
                 + "\n\nA. A symbol\n\nB. A character\n\nC. A sign\n\nD. Alphanumeric sign";
-		ans[419] = "b";
+		ans[419] = "c";
 		exp[419] = "It denotes a sign in a picture clause. Picture clause values "
                 + "usually use 9, X, V, S, A.";
 		
@@ -3043,7 +3043,7 @@ public class Q8_Computer_1 {
 		que[455] = "SCM stands for __________"
                 + "\n\nA. Software configuration monitoring\n\nB. System configuration management\n\n"
                 + "C. Software configuration management\n\nD. System configuration monitoring";
-		ans[455] = "a";
+		ans[455] = "c";
 		exp[455] = "Software configuration management (SCM), also called change management, "
                 + "is a set of activities designed to manage change by identifying the work products that are likely to change.";
 		
@@ -3140,7 +3140,7 @@ public class Q8_Computer_1 {
 		
 		que[469] = "Processor wait ratio is given by ________"
                 + "\n\nA. w=b/e+b\n\nB. w=b/e-b\n\nC. #=b/e-b\n\nD. #=b/e+b";
-		ans[469] = "b";
+		ans[469] = "a";
 		exp[469] = "Processor wait ratio is represented by w. It is given by :\n"
                 + "\nw=b/b+e.";
 		
@@ -3293,7 +3293,7 @@ public class Q8_Computer_1 {
 		exp[493] = "Demand paging can implement virtual memory. Another way is demand segmentation.";
 		
 		que[494] = "COW stands for?"
-                + "\n\nA. Copy over write\n\nB. Convert over write\n\nC. Count over write\n\nD. Copy over write";
+                + "\n\nA. Cache over write\n\nB. Convert over write\n\nC. Count over write\n\nD. Copy over write";
 		ans[494] = "d";
 		exp[494] = "COW stands for Copy over write. COW allows both parent and child processes to share the same pages initially.";
 		
