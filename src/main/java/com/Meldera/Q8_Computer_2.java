@@ -229,7 +229,7 @@ public class Q8_Computer_2 {
         ans[48]="b";
         exp[48]="An attribute is a characteristic of an entity. The association among the entities is described by the relationship.";
 
-        que[49] = "An attribute is a characteristic of an entity. The association among the entities is described by the relationship.";
+        que[49] = "SDM stands for?\n\nA. Semantic Data Model\n\nB. Structured Data Model\n\nC. Semantic Design Model\n\nD. System Data Model";
         ans[49]="a";
         exp[49]="SDM stands for Semantic Data Model. It models both data and their relationships in a single structure.";
 
