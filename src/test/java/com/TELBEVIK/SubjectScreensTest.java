@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.CONSTANTS.DatabaseHandler_MCQS;
 import com.ixladex.marineengmcqsinterviewapp.Main_Misc;
+import com.ixladex.marineengmcqsinterviewapp.Questions_Chapter_1;
 import com.ixladex.marineengmcqsinterviewapp.R;
 
 import org.junit.Test;
@@ -26,6 +27,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /** The nine subject screens, each as the home menu opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -128,6 +130,10 @@ public class SubjectScreensTest {
             assertFalse(q.contains(null));
             assertEquals(q.size(), quiz.getStringArrayListExtra("_A").size());
             assertEquals(screen[3], quiz.getIntExtra("calling-activity_main", 0));
+            if (screen[0] == Main_Misc.class) {
+                // "all chapters": not every question comes from chapter 1
+                assertFalse(Arrays.asList(new Questions_Chapter_1().que).containsAll(q));
+            }
 
             activity.findViewById(R.id.search).performClick();
             Intent search = Shadows.shadowOf(activity).getNextStartedActivity();

@@ -441,21 +441,20 @@ public class Main_Misc extends AppCompatActivity {
     }
 
     /**
-     * Draws every question from chapter 1 only, although the result is labelled as covering all
-     * chapters.
+     * Draws questions from the combined bank of all chapters, matching the label of the result.
      */
     public void Build_Chapter_Quiz() {
         questions = new ArrayList<>();
         answers = new ArrayList<>();
         List randomNumbers = new ArrayList<Integer>();
 
-        // picks 30 distinct random questions from chapter 1
+        // picks 30 distinct random questions from all chapters
         for ( int i = 0 ; i < 30 /*TOTAL QUESTIONS*/; ) {
             // The -1 binds to the product, not the size, so d ranges over [-1, size-1); the cast
             // truncates toward zero, so index 0 is drawn about twice as often as any other and
             // size-1 is never drawn. With size 30 or fewer usable indexes the loop could never
             // reach 30 and would spin forever.
-            double d = Math.random() * ch1.getQlib_size()-1;
+            double d = Math.random() * que.length-1;
             int j = (int) d;
 
             // Duplicates are rejected by index, so the 30 picks are distinct positions; the list
@@ -463,10 +462,10 @@ public class Main_Misc extends AppCompatActivity {
             if (!randomNumbers.contains(j)){
                 // Null entries are skipped without advancing i, so the loop only ends once 30
                 // non-null questions have been collected.
-                if ((ch1.getQuestion(j) != null)) {
+                if ((que[j] != null)) {
                     randomNumbers.add(j);
-                    questions.add(ch1.getQuestion(j));
-                    answers.add(ch1.getCorrectAnswer(j));
+                    questions.add(que[j]);
+                    answers.add(ans[j]);
                     i++;
                 }
             }
