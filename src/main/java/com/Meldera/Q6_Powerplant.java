@@ -1012,8 +1012,8 @@ public class Q6_Powerplant {
         ans[243] = "b";
         exp[243] = "The seed is heated in the nuclear reactor.";
 
-        que[244] = "To reduce the power consumption of electromagnets, which type of coils have been suggested?\n\nA. cryogenic\n\nB. high temperature resistant\n\nC. superconducting\n\nD. aluminium";
-        ans[244] = "a&c";
+        que[244] = "To reduce the power consumption of electromagnets, which type of coils have been suggested?\n\nA. cryogenic\n\nB. high temperature resistant\n\nC. superconducting\n\nD. both A and C";
+        ans[244] = "d";
         exp[244] = "Cryogenic or superconductiong coils have been suggested for reducing power consumption of electromagnets.";
 
         que[245] = "Which is the only fuel better than coal for use?\n\nA. natural gas\n\nB. char\n\nC. kerosene\n\nD. benzene";

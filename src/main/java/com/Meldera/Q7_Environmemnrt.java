@@ -923,7 +923,7 @@ public class Q7_Environmemnrt {
         
         que[212] = "Which of the following is not used as a fluoride compound?\n\n" +"A. Sodium fluoride\n\n" +"B. Sodium silico fluoride\n\n" +"C. Hydrofluosilicic acid\n\n" + "D. Sodium fluro carbonate";
         ans[212] = "d";
-        exp[212] = "Sodium fluoride, sodium silico fluoride, hydrofluosilicic acid and sodium fluro carbonate are the fluoride compounds used for fluoridation.";
+        exp[212] = "Sodium fluoride, sodium silico fluoride and hydrofluosilicic acid are the fluoride compounds used for fluoridation; sodium fluro carbonate is not.";
         
         que[213] = "As far as safer handling is considered, which of the following is used for fluoridation?\n\n" +"A. Sodium fluoride\n\n" +"B. Sodium silico fluoride\n\n" +"C. Hydrofluosilicic acid\n\n" + "D. Sodium fluro carbonate";
         ans[213] = "c";

@@ -149,14 +149,18 @@ public class DisplayMcqsTest {
     }
 
     @Test
-    public void upperCaseKeysScoreAsRight() {
+    public void everyKeyScoresAsRight() {
         // Fluid set 4 holds bank items 75 to 99; items 77 to 80 have keys "A", "A", "B", "A"
-        Main_Fluid fluid = Robolectric.setupActivity(Main_Fluid.class);
-        Display_MCQS quiz = open(fluid, R.id.set4);
-        for (String key : quiz.getIntent().getStringArrayExtra("ANS")) {
-            answer(quiz, key.toLowerCase());
+        // Power plant set 10 holds items 225 to 249; item 244 has both A and C right
+        Activity[] screens = {Robolectric.setupActivity(Main_Fluid.class), Robolectric.setupActivity(Main_PowerPlant.class)};
+        int[] sets = {R.id.set4, R.id.set10};
+        for (int s = 0; s < 2; s++) {
+            Display_MCQS quiz = open(screens[s], sets[s]);
+            for (String key : quiz.getIntent().getStringArrayExtra("ANS")) {
+                answer(quiz, key.toLowerCase());
+            }
+            assertEquals(25, result(quiz).getIntExtra("score", -1));
         }
-        assertEquals(25, result(quiz).getIntExtra("score", -1));
     }
 
     @Test

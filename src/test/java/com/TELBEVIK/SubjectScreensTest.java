@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 
 /** The nine subject screens, each as the home menu opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -142,6 +143,13 @@ public class SubjectScreensTest {
                 assertEquals(screen[4], search.getStringArrayExtra("_Q").length);
             }
             assertEquals(search.getStringArrayExtra("_Q").length, search.getStringArrayExtra("_A").length);
+            // a question that the bank repeats keeps one key
+            String[] sq = search.getStringArrayExtra("_Q"), sa = search.getStringArrayExtra("_A");
+            HashMap<String, String> keys = new HashMap<>();
+            for (int n = 0; n < sq.length; n++) {
+                String key = keys.putIfAbsent(sq[n].toLowerCase().replaceAll("\\s+", " "), sa[n].toLowerCase());
+                assertTrue(sq[n], key == null || key.equals(sa[n].toLowerCase()));
+            }
         }
     }
 

@@ -87,7 +87,7 @@ public class Questions_Chapter_1 {
                 "D. Cool supercharged air to increase its density and also to keep the peak temperature and exhaust\n" +
                 "\n" +
                 "gas temperature within limits";
-        ans[3] = "b";
+        ans[3] = "c";
 
         que[4] = "Which of the following is an example of a solid bearing?\n" +
                 "\n" +

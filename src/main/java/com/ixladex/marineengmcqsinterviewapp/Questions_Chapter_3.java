@@ -140,7 +140,7 @@ public class Questions_Chapter_3 {
                 + "B. Axial flow\n\n"
                 + "C. Mixed flow\n\n"
                 + "D. Turbulent flow";
-        ans[13] ="b";
+        ans[13] ="a";
         que[14] = "What do you mean by surge limit of a turbocharger?\n"
                 + "\n"
                 + "A. Characteristic curve of a turbocharger\n\n"

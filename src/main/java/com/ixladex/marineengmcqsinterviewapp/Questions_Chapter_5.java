@@ -37,7 +37,7 @@ ans[0] = "b";
 // answer letter in ans is the only value the getters hand back for checking.
 que[1] = "Fixed vane type emergency fire pump priming vacuum pump. After one week fire pump not"+
 " taking suction. The vacuum pump is engaging, but not developing vacuum in the suction" +" side. What will be the cause?"+"\n\nA. Suction filter of the pump clogged.\n\nB. Suction filter cover gasket leaks.\n\n"+"c) Vacuum pump not overhauled properly.\n\nd) Sealing water tank is empty.";
-ans[1] = "c";
+ans[1] = "d";
 que[2] = "It is given that engine room bilge pump has suction manifold on which 3 valves are located."+
 " One valve for the 3 engine room bilge wells suction, another one for Bilge tank" +
 " suction and the third one is for sea water suction. It is found that the Bilge pump is" +
@@ -138,7 +138,7 @@ que[20] = "Fixed vane type emergency fire pump priming vacuum pump. after one we
 " not taking suction. The vacuum pump is engaging, but not developing vacuum in the "+
 "suction side. What will be the cause?"+"\n\nA. suction filter of the pump clogged.\n\nB. suction filter cover gasket leaks.\n\nC. vacuum pump not overhauled properly."+
 "\n\nD. sealing water tank is empty.";
-ans[20] = "a";
+ans[20] = "d";
 que[21] = "It is given that engine room bilge pump has suction manifold on which 3 valves are located."+
 " One valve for the 3 engine room bilge wells suction, another one for Bilge tank" +
 " suction and the third one is for sea water suction. It is found that the Bilge pump is" +
