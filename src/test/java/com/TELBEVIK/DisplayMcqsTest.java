@@ -154,7 +154,7 @@ public class DisplayMcqsTest {
         // Power plant set 10 holds items 225 to 249; item 244 has both A and C right
         Activity[] screens = {Robolectric.setupActivity(Main_Fluid.class), Robolectric.setupActivity(Main_PowerPlant.class)};
         int[] sets = {R.id.set4, R.id.set10};
-        for (int s = 0; s < 2; s++) {
+        for (int s = 0; s < sets.length; s++) {
             Display_MCQS quiz = open(screens[s], sets[s]);
             for (String key : quiz.getIntent().getStringArrayExtra("ANS")) {
                 answer(quiz, key.toLowerCase());

@@ -139,12 +139,12 @@ public class SubjectScreensTest {
             activity.findViewById(R.id.search).performClick();
             Intent search = Shadows.shadowOf(activity).getNextStartedActivity();
             assertEquals(SearchListview.class.getName(), search.getComponent().getClassName());
-            if ((Integer) screen[4] > 0) {
-                assertEquals(screen[4], search.getStringArrayExtra("_Q").length);
-            }
-            assertEquals(search.getStringArrayExtra("_Q").length, search.getStringArrayExtra("_A").length);
-            // a question that the bank repeats keeps one key
             String[] sq = search.getStringArrayExtra("_Q"), sa = search.getStringArrayExtra("_A");
+            if ((Integer) screen[4] > 0) {
+                assertEquals(screen[4], sq.length);
+            }
+            assertEquals(sq.length, sa.length);
+            // a question that the bank repeats keeps one key
             HashMap<String, String> keys = new HashMap<>();
             for (int n = 0; n < sq.length; n++) {
                 String key = keys.putIfAbsent(sq[n].toLowerCase().replaceAll("\\s+", " "), sa[n].toLowerCase());
